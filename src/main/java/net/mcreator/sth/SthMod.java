@@ -1,0 +1,42 @@
+package net.mcreator.sth;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.sth.init.SthModBlocks;
+import net.mcreator.sth.init.SthModEntities;
+import net.mcreator.sth.init.SthModItems;
+import net.mcreator.sth.init.SthModMobEffects;
+import net.mcreator.sth.init.SthModParticleTypes;
+import net.mcreator.sth.init.SthModProcedures;
+import net.mcreator.sth.init.SthModSounds;
+import net.mcreator.sth.init.SthModTabs;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * Common entry point. Every registry is filled here once, before the client initializer touches
+ * blocks or particle types.
+ */
+public class SthMod implements ModInitializer {
+
+    public static final Logger LOGGER = LogManager.getLogger();
+    /**
+     * Namespace for resource ids. The model layer ids repeat the same literal "sth", so the two
+     * must stay equal.
+     */
+    public static final String MODID = "sth";
+
+    @Override
+    public void onInitialize() {
+        LOGGER.info("Initializing SthMod");
+        SthModParticleTypes.load();
+        SthModTabs.load();
+        SthModMobEffects.load();
+        SthModEntities.load();
+        SthModBlocks.load();
+        SthModItems.load();
+        SthModProcedures.load();
+        SthModSounds.load();
+    }
+
+}
