@@ -57,8 +57,6 @@ public class class_1297 {
 		return new class_243(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
-	public boolean method_5701() { return silent; }
-
 	public void method_5803(boolean silent) { this.silent = silent; }
 
 	public boolean method_31481() { return removed; }

@@ -2,37 +2,17 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
-
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup) {
-		this.factory = factory;
-		this.spawnGroup = spawnGroup;
-	}
-
-	public T method_5883(class_1937 world) { return factory.create(this, world); }
-
-	public class_1311 method_5891() { return spawnGroup; }
-
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}
 
 	public static class class_1300<T extends class_1297> {
-		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
-
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
-			this.factory = factory;
-			this.spawnGroup = spawnGroup;
-		}
-
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>();
 		}
 
 		public class_1299<T> method_5905(String id) {
-			return new class_1299<>(factory, spawnGroup);
+			return new class_1299<>();
 		}
 	}
 }

@@ -41,11 +41,7 @@ public abstract class class_1665 extends class_1297 {
 
 	public void method_7438(double damage) { this.damage = damage; }
 
-	public int method_35207() { return punch; }
-
 	public void method_7449(int punch) { this.punch = punch; }
-
-	public boolean method_7443() { return critical; }
 
 	public void method_7439(boolean critical) { this.critical = critical; }
 

@@ -1,19 +1,7 @@
 // Stand-in for Minecraft's FoodComponent (class_4174) and its builder.
 package net.minecraft;
 
-public class class_4174 {
-	private final int hunger;
-	private final float saturationModifier;
-
-	private class_4174(int hunger, float saturationModifier) {
-		this.hunger = hunger;
-		this.saturationModifier = saturationModifier;
-	}
-
-	public int method_19230() { return hunger; }
-
-	public float method_19231() { return saturationModifier; }
-
+public record class_4174(int hunger, float saturationModifier) {
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
