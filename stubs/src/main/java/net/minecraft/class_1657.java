@@ -19,12 +19,16 @@ public class class_1657 extends class_1309 {
 
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
-		return list(slot).get(slot == class_1304.field_6173 ? inventory.field_7545 : slot.index);
+		return list(slot).get(index(slot));
 	}
 
 	@Override
 	public void method_5673(class_1304 slot, class_1799 stack) {
-		list(slot).set(slot == class_1304.field_6173 ? inventory.field_7545 : slot.index, stack);
+		list(slot).set(index(slot), stack);
+	}
+
+	private int index(class_1304 slot) {
+		return slot == class_1304.field_6173 ? inventory.field_7545 : slot.index;
 	}
 
 	private List<class_1799> list(class_1304 slot) {

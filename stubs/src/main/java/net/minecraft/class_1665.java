@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PersistentProjectileEntity (class_1665): it flies by its velocity, hits living entities and lands in blocks.
 package net.minecraft;
 
-import java.util.List;
-
 public abstract class class_1665 extends class_1297 {
 	protected boolean field_7588;
 	private double damage = 2.0;
@@ -54,7 +52,7 @@ public abstract class class_1665 extends class_1297 {
 		if (field_7588)
 			return;
 		class_243 v = method_18798();
-		for (class_1297 entity : List.copyOf(method_37908().entities))
+		for (class_1297 entity : method_37908().entities)
 			if (entity instanceof class_1309 target && entity != owner && !entity.method_31481() && crosses(target, v)) {
 				target.method_6097(target.method_6022() + 1);
 				method_7450(target);
