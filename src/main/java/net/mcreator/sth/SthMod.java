@@ -1,6 +1,11 @@
 package net.mcreator.sth;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.sth.init.SthModBlocks;
 import net.mcreator.sth.init.SthModEntities;
 import net.mcreator.sth.init.SthModItems;
@@ -25,6 +30,12 @@ public class SthMod implements ModInitializer {
      * must stay equal.
      */
     public static final String MODID = "sth";
+    /** Delayed work of the procedures: each runs at the end of every server tick until it returns true. */
+    private static final List<BooleanSupplier> SERVER_WORK = new ArrayList<>();
+
+    public static void queueServerWork(BooleanSupplier work) {
+        SERVER_WORK.add(work);
+    }
 
     @Override
     public void onInitialize() {
@@ -37,6 +48,7 @@ public class SthMod implements ModInitializer {
         SthModItems.load();
         SthModProcedures.load();
         SthModSounds.load();
+        ServerTickEvents.END_SERVER_TICK.register(server -> List.copyOf(SERVER_WORK).stream().filter(BooleanSupplier::getAsBoolean).forEach(SERVER_WORK::remove));
     }
 
 }

@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.sth.block.SpringBlock;
 import net.mcreator.sth.init.SthModBlocks;
@@ -39,6 +42,13 @@ class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
+	}
+
+	// Delayed work must not leave a listener behind on the server tick.
+	static int tickListeners() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
 	}
 
 	private void tick(int times) {
@@ -93,7 +103,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedInvClearsTheBlockBelowOnTheNineteenthTick() {
+	void placedInvClearsTheBlockBelowOnTheNineteenthTick() throws Exception {
+		int listeners = tickListeners();
 		class_2338 below = new class_2338(0, 4, 0);
 		world.method_8652(below, SthModBlocks.SPRING.method_9564(), 3);
 		world.method_8652(new class_2338(0, 5, 0), SthModBlocks.INV.method_9564(), 3);
@@ -102,6 +113,7 @@ class BlocksTest {
 		assertSame(SthModBlocks.SPRING, world.method_8320(below).method_26204());
 		tick(1);
 		assertSame(class_2246.field_10124, world.method_8320(below).method_26204());
+		assertEquals(listeners, tickListeners());
 	}
 
 	@Test

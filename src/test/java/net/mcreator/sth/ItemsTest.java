@@ -63,14 +63,14 @@ class ItemsTest {
 	@Test
 	void testBootsTurnWaterUnderASprinterIntoTes() {
 		class_2338 below = wearOverWater(SthModItems.TEST_BOOTS, true);
-		assertTrue(player.method_6088().containsKey(class_1294.field_5904));
+		assertTrue(player.method_6088().get(class_1294.field_5904).method_5584() > 0);
 		assertSame(SthModBlocks.TES, world.method_8320(below).method_26204());
 	}
 
 	@Test
 	void rocketBootsTurnWaterIntoTesAndSpawnFlames() {
 		class_2338 below = wearOverWater(SthModItems.ROCKET_BOOTS, true);
-		assertTrue(player.method_6088().containsKey(class_1294.field_5904));
+		assertTrue(player.method_6088().get(class_1294.field_5904).method_5584() > 0);
 		assertSame(SthModBlocks.TES, world.method_8320(below).method_26204());
 		assertEquals(5, world.particles.stream().filter(particle -> particle.type() == class_2398.field_11240).count());
 	}
@@ -126,7 +126,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void hatsMoveFromTheInventoryToTheHeadOnTheNextServerTick() {
+	void hatsMoveFromTheInventoryToTheHeadOnTheNextServerTick() throws Exception {
+		int listeners = BlocksTest.tickListeners();
 		for (class_1792 hat : List.of(SthModItems.OVAHAT, SthModItems.RINGHAT)) {
 			class_1657 wearer = new class_1657(world);
 			class_1799 stack = new class_1799(hat);
@@ -137,6 +138,7 @@ class ItemsTest {
 			server.method_3748(() -> true);
 			assertSame(hat, wearer.method_6118(class_1304.field_6169).method_7909());
 		}
+		assertEquals(listeners, BlocksTest.tickListeners());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.mcreator.sth.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.sth.SthMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -17,12 +17,13 @@ public class InvUpdateTickProcedure {
 			public void startDelay(class_1936 world) {
 				this.waitTicks = 10;
 				this.world = world;
-				ServerTickEvents.END_SERVER_TICK.register(event -> {
+				SthMod.queueServerWork(() -> {
 					this.ticks++;
-					// The listener is never removed, so ticks keeps climbing; run acts only on the
-					// call where ticks is exactly 10.
+					// The work leaves the queue once run has been called, so run is called once, when
+					// ticks is exactly 10.
 					if (this.ticks >= this.waitTicks)
 						run();
+					return this.ticks >= this.waitTicks;
 				});
 			}
 

@@ -1,6 +1,6 @@
 package net.mcreator.sth.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.sth.SthMod;
 import net.mcreator.sth.init.SthModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -28,15 +28,16 @@ public class OvahatRightclickedProcedure {
 			public void startDelay(class_1936 world) {
 				this.waitTicks = 1;
 				this.world = world;
-				ServerTickEvents.END_SERVER_TICK.register(event -> {
+				SthMod.queueServerWork(() -> {
 					this.ticks++;
 					if (this.ticks >= this.waitTicks)
 						run();
+					return this.ticks >= this.waitTicks;
 				});
 			}
 
 			private void run() {
-				// The listener stays registered and ticks keeps rising, so the hat is placed only
+				// The work leaves the queue after its first tick, so the hat is placed only
 				// once.
 				if (this.ticks == 1) {
 					if (entity instanceof class_1657 _player) {

@@ -1,6 +1,6 @@
 package net.mcreator.sth.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.sth.SthMod;
 import net.mcreator.sth.init.SthModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
@@ -17,10 +17,11 @@ public class TesBlockAddedProcedure {
 			public void startDelay(class_1936 world) {
 				this.waitTicks = 10;
 				this.world = world;
-				ServerTickEvents.END_SERVER_TICK.register(event -> {
+				SthMod.queueServerWork(() -> {
 					this.ticks++;
 					if (this.ticks >= this.waitTicks)
 						run();
+					return this.ticks >= this.waitTicks;
 				});
 			}
 

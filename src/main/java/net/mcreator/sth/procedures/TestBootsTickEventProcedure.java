@@ -18,7 +18,7 @@ public class TestBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, 0, 3, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 20, 3, false, false));
 		if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10382 && entity.method_5624()) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y - 1, z);
