@@ -6,6 +6,6 @@ import net.minecraft.class_1936;
 public class InvEntityWalksOnTheBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// The coordinates are used unchanged, with no offset to the block centre.
-		world.method_8406(SthModParticleTypes.VOLNA, x, y, z, 0, (double) 1, 0);
+		world.method_8406(SthModParticleTypes.VOLNA, x, y, z, 0, 1, 0);
 	}
 }

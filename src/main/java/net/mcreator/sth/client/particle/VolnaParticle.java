@@ -48,10 +48,9 @@ public class VolnaParticle extends class_4003 {
 		this.field_3847 = 7;
 		this.field_3844 = 0;
 		this.field_3862 = true;
-		// The 1.0 factors leave the velocity exactly as passed, with no scaling.
-		this.field_3852 = vx * 1.0D;
-		this.field_3869 = vy * 1.0D;
-		this.field_3850 = vz * 1.0D;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.method_18140(spriteSet);
 	}
 
