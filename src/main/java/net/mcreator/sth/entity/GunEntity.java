@@ -71,22 +71,19 @@ public class GunEntity extends class_1665 implements class_3856 {
 	public static GunEntity shoot(class_1309 entity, class_1309 target) {
 		GunEntity entityarrow = new GunEntity(SthModEntities.GUN, entity, entity.method_37908());
 		// The aim height is the target's y plus its method_5751 value, minus 1.1.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double deltaX = target.method_23317() - entity.method_23317();
+		double deltaZ = target.method_23321() - entity.method_23321();
 		// The vertical aim is raised by 0.2 per block of horizontal distance to offset the arc. A
 		// target 10 blocks away gets +2.0. Speed 2 and spread 12 are fixed here.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		entityarrow.method_7485(deltaX, aimY - entityarrow.method_23318() + Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 2.0F, 12.0F);
 		entityarrow.method_5803(true);
 		// Damage and knockback are always 5 in this overload, whoever the shooter is.
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		entity.method_37908().method_43128(null, x, y, z,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
 		return entityarrow;

@@ -7,7 +7,6 @@ import net.minecraft.class_2338;
 
 public class InvUpdateTickProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double posY = 0;
 		// clears the block below after 10 server ticks
 		new Object() {
 			private int ticks = 0;

@@ -14,10 +14,9 @@ public class OvahatRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(SthModItems.OVAHAT);
 			// Only item identity is compared, so any stack of the same item matches whatever its
 			// other data.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> SthModItems.OVAHAT == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		// equips the hat on the head one server tick later
 		new Object() {
