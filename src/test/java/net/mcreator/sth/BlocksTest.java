@@ -24,6 +24,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
@@ -106,8 +107,8 @@ class BlocksTest {
 	void placedInvClearsTheBlockBelowOnTheNineteenthTick() throws Exception {
 		int listeners = tickListeners();
 		class_2338 below = new class_2338(0, 4, 0);
-		world.method_8652(below, SthModBlocks.SPRING.method_9564(), 3);
-		world.method_8652(new class_2338(0, 5, 0), SthModBlocks.INV.method_9564(), 3);
+		world.method_8652(below, SthModBlocks.SPRING.method_9564(), class_2248.field_31036);
+		world.method_8652(new class_2338(0, 5, 0), SthModBlocks.INV.method_9564(), class_2248.field_31036);
 		// The block tick comes 10 ticks after placing; the procedure then waits 10 server ticks, counting that one.
 		tick(18);
 		assertSame(SthModBlocks.SPRING, world.method_8320(below).method_26204());
@@ -119,7 +120,7 @@ class BlocksTest {
 	@Test
 	void tesTurnsBackIntoWaterTenTicksAfterItIsAdded() {
 		class_2338 pos = new class_2338(0, 0, 0);
-		world.method_8652(pos, SthModBlocks.TES.method_9564(), 3);
+		world.method_8652(pos, SthModBlocks.TES.method_9564(), class_2248.field_31036);
 		tick(9);
 		assertSame(SthModBlocks.TES, world.method_8320(pos).method_26204());
 		tick(1);

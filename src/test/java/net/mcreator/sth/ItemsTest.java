@@ -25,6 +25,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
@@ -51,7 +52,7 @@ class ItemsTest {
 	// Puts the boots on a player standing on water and runs their inventory tick, as the game does each tick.
 	private class_2338 wearOverWater(class_1792 boots, boolean sprinting) {
 		class_2338 below = new class_2338(0, 0, 0);
-		world.method_8652(below, class_2246.field_10382.method_9564(), 3);
+		world.method_8652(below, class_2246.field_10382.method_9564(), class_2248.field_31036);
 		player.method_5814(0.5, 1, 0.5);
 		player.method_5728(sprinting);
 		class_1799 stack = new class_1799(boots);
@@ -109,7 +110,7 @@ class ItemsTest {
 		hitting.method_5773();
 		assertTrue(hitting.method_31481());
 		assertEquals(0, target.method_6022());
-		world.method_8652(new class_2338(-6, 1, 0), SthModBlocks.SPRING.method_9564(), 3);
+		world.method_8652(new class_2338(-6, 1, 0), SthModBlocks.SPRING.method_9564(), class_2248.field_31036);
 		player.method_36456(90);
 		GunEntity landing = GunEntity.shoot(world, player, world.method_8409(), 1, 5, 5);
 		landing.method_5773();

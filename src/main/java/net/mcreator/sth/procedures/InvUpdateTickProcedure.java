@@ -3,6 +3,7 @@ package net.mcreator.sth.procedures;
 import net.mcreator.sth.SthMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 public class InvUpdateTickProcedure {
@@ -30,7 +31,7 @@ public class InvUpdateTickProcedure {
 				if (this.ticks == 10) {
 					// x, y and z are captured from execute, so the block cleared is one below the
 					// position given at call time.
-					world.method_8652(class_2338.method_49637(x, y - 1, z), class_2246.field_10124.method_9564(), 3);
+					world.method_8652(class_2338.method_49637(x, y - 1, z), class_2246.field_10124.method_9564(), class_2248.field_31036);
 					return;
 				}
 			}

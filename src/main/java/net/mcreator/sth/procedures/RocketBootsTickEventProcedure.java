@@ -9,6 +9,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
@@ -38,7 +39,7 @@ public class RocketBootsTickEventProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_11240, entity.method_23317(), entity.method_23318() - 0.1, entity.method_23321(), 5, 0, 0, 0, 1);

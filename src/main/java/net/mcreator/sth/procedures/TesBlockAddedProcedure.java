@@ -4,6 +4,7 @@ import net.mcreator.sth.SthMod;
 import net.mcreator.sth.init.SthModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 public class TesBlockAddedProcedure {
@@ -28,7 +29,7 @@ public class TesBlockAddedProcedure {
 			private void run() {
 				if (this.ticks == 10) {
 					if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == SthModBlocks.TES)
-						world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10382.method_9564(), 3);
+						world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10382.method_9564(), class_2248.field_31036);
 					return;
 				}
 			}

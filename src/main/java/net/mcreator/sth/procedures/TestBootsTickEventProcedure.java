@@ -9,6 +9,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
@@ -36,7 +37,7 @@ public class TestBootsTickEventProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.method_8652(_bp, _bs, 3);
+				world.method_8652(_bp, _bs, class_2248.field_31036);
 			}
 		}
 	}
