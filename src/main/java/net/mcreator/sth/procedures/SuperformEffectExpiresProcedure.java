@@ -15,7 +15,7 @@ public class SuperformEffectExpiresProcedure {
 			return;
 		// Only players pass, and only when method_7379 accepts a fresh RING stack; everyone else
 		// ends here.
-		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(SthModItems.RING)) : false)) {
+		if (entity instanceof class_1657 _plr && _plr.method_31548().method_7379(new class_1799(SthModItems.RING))) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(SthModMobEffects.SUPERFORM, 800, 0, false, false));
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
